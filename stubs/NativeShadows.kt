@@ -1,5 +1,4 @@
-// Stand-in for React Native's native runtime (.so libraries, JS engine), which a JVM cannot load:
-// Robolectric shadows that skip it and the JS bundle's start.
+// Stand-in for React Native's native runtime, which a JVM cannot load: shadows that skip it.
 package com.elrenia
 
 import android.content.Context
@@ -13,6 +12,8 @@ import org.robolectric.annotation.Implements
 class ShadowSoLoader {
   companion object {
     @JvmStatic @Implementation fun init(context: Context, flags: Int, soFileLoader: SoFileLoader?) {}
+
+    @JvmStatic @Implementation fun loadLibrary(shortName: String) = true
   }
 }
 
